@@ -28,7 +28,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
@@ -38,19 +37,12 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BehavioursTest {
-	private static <T extends AnimatedCreatureEntity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	@Test
 	void cartoonCatFacingABlockLevitatesFromTheTenthTickAndNotInOpenAir() throws Exception {
 		MinecraftServer server = Game.start();
 		ServerLevel level = server.m_129783_();
-		AnimatedCreatureEntity climber = spawn(level, TheTrevorHendersonCreaturesModEntities.CARTOON_CAT.get(), 0.5, 64, 0.5);
-		AnimatedCreatureEntity walker = spawn(level, TheTrevorHendersonCreaturesModEntities.CARTOON_CAT.get(), 20.5, 64, 0.5);
+		AnimatedCreatureEntity climber = Game.spawn(level, TheTrevorHendersonCreaturesModEntities.CARTOON_CAT.get(), 0.5, 64, 0.5);
+		AnimatedCreatureEntity walker = Game.spawn(level, TheTrevorHendersonCreaturesModEntities.CARTOON_CAT.get(), 20.5, 64, 0.5);
 		level.m_46597_(new BlockPos(0, 67, 1), Blocks.f_50069_.m_49966_());
 		Game.tick(server, 9);
 		assertNull(climber.m_21124_(MobEffects.f_19620_));
@@ -67,7 +59,7 @@ class BehavioursTest {
 	void hitSirenHeadBoomsAboveItAndSmashesAtItTenTicksLater() throws Exception {
 		MinecraftServer server = Game.start();
 		ServerLevel level = server.m_129783_();
-		AnimatedCreatureEntity sirenHead = spawn(level, TheTrevorHendersonCreaturesModEntities.SIREN_HEAD.get(), 10, 64, 10);
+		AnimatedCreatureEntity sirenHead = Game.spawn(level, TheTrevorHendersonCreaturesModEntities.SIREN_HEAD.get(), 10, 64, 10);
 		boolean boomed = false, smashed = false;
 		for (int hit = 0; hit < 2000 && !(boomed && smashed); hit++) {
 			int explosions = level.explosions.size();
@@ -100,7 +92,7 @@ class BehavioursTest {
 	void hurtBigCharlieDropsBeefBleedsAndCries() throws Exception {
 		MinecraftServer server = Game.start();
 		ServerLevel level = server.m_129783_();
-		AnimatedCreatureEntity bigCharlie = spawn(level, TheTrevorHendersonCreaturesModEntities.BIG_CHARLIE.get(), 3, 70, 4);
+		AnimatedCreatureEntity bigCharlie = Game.spawn(level, TheTrevorHendersonCreaturesModEntities.BIG_CHARLIE.get(), 3, 70, 4);
 		List<Particle> clientParticles = Minecraft.m_91087_().f_91061_.particles;
 		int particles = clientParticles.size();
 		bigCharlie.m_6469_(bigCharlie.m_269291_().m_269264_(), 1);

@@ -9,6 +9,9 @@ import net.mcreator.thetrevorhendersoncreatures.entity.*;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -50,6 +53,13 @@ final class Game {
 	static MinecraftServer start() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		return new MinecraftServer(Commands.CommandSelection.INTEGRATED);
+	}
+
+	static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	static void tick(MinecraftServer server, int ticks) {

@@ -40,13 +40,6 @@ import static net.mcreator.thetrevorhendersoncreatures.init.TheTrevorHendersonCr
 class ItemsAndCommandsTest {
 	private static final AABB EVERYWHERE = new AABB(-1000, -1000, -1000, 1000, 1000, 1000);
 
-	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	private static List<String> sounds(ServerLevel level) {
 		return level.sounds.stream().map(sound -> sound.sound().m_11660_().m_135815_()).toList();
 	}
@@ -55,7 +48,7 @@ class ItemsAndCommandsTest {
 	void pillsCallLightningAndMusicThenACartoonCat() throws Exception {
 		MinecraftServer server = Game.start();
 		ServerLevel level = server.m_129783_();
-		Player player = spawn(level, EntityType.f_20532_, 5.5, 64, 5.5);
+		Player player = Game.spawn(level, EntityType.f_20532_, 5.5, 64, 5.5);
 		ItemStack pills = new ItemStack(PILLS.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, pills);
 		assertSame(pills, PILLS.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
@@ -79,9 +72,9 @@ class ItemsAndCommandsTest {
 		MinecraftServer server = Game.start();
 		ServerLevel level = server.m_129783_();
 		EntityType<CartoonCatEntity> cat = TheTrevorHendersonCreaturesModEntities.CARTOON_CAT.get();
-		List<Entity> near = List.of(spawn(level, cat, 0, 64, 0), spawn(level, cat, 45, 20, -45));
-		List<Entity> kept = List.of(spawn(level, cat, 80, 64, 0), spawn(level, TheTrevorHendersonCreaturesModEntities.SIREN_HEAD.get(), 1, 64, 1));
-		Player player = spawn(level, EntityType.f_20532_, 0, 64, 0);
+		List<Entity> near = List.of(Game.spawn(level, cat, 0, 64, 0), Game.spawn(level, cat, 45, 20, -45));
+		List<Entity> kept = List.of(Game.spawn(level, cat, 80, 64, 0), Game.spawn(level, TheTrevorHendersonCreaturesModEntities.SIREN_HEAD.get(), 1, 64, 1));
+		Player player = Game.spawn(level, EntityType.f_20532_, 0, 64, 0);
 
 		assertThrows(CommandSyntaxException.class, () -> server.m_129892_().m_82094_().execute("dCC", new CommandSourceStack(new Vec3(0, 64, 0), level, 2, player)));
 		assertTrue(near.stream().noneMatch(Entity::m_213877_));
