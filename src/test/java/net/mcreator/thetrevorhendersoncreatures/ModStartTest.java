@@ -60,17 +60,20 @@ class ModStartTest {
 	@Test
 	void queuedWorkRunsOnceAtTheEndOfItsTickAndWorkQueuedInsideWaitsItsOwnCount() throws Exception {
 		MinecraftServer server = Game.start();
-		int[] runs = new int[2];
+		int[] runs = new int[3];
 		TheTrevorHendersonCreaturesMod.queueServerWork(3, () -> runs[0]++);
 		TheTrevorHendersonCreaturesMod.queueServerWork(1, () -> TheTrevorHendersonCreaturesMod.queueServerWork(2, () -> runs[1]++));
+		TheTrevorHendersonCreaturesMod.queueServerWork(0, () -> runs[2]++);
 		Game.tick(server, 2);
 		assertEquals(0, runs[0]);
 		assertEquals(0, runs[1]);
+		assertEquals(1, runs[2]);
 		Game.tick(server, 1);
 		assertEquals(1, runs[0]);
 		assertEquals(1, runs[1]);
 		Game.tick(server, 5);
 		assertEquals(1, runs[0]);
 		assertEquals(1, runs[1]);
+		assertEquals(1, runs[2]);
 	}
 }

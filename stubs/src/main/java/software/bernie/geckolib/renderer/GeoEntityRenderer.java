@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (stubs/): renders an entity by reading its model's three files from the class path and running its controllers; it draws nothing.
+// Stand-in for GeckoLib 4 (stubs/): renders an entity by reading its model's three files from the class path (the geometry's first entry and its bones) and running its controllers; it draws nothing.
 package software.bernie.geckolib.renderer;
 
 import java.io.IOException;
@@ -31,7 +31,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick) {
-		read(model.getModelResource(entity));
+		JsonParser.parseString(new String(read(model.getModelResource(entity)), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones").size();
 		read(m_5478_(entity));
 		var animations = JsonParser.parseString(new String(read(model.getAnimationResource(entity)), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("animations").keySet();
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values())
