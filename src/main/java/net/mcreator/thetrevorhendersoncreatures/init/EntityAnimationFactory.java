@@ -42,156 +42,156 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// These are separate ifs, not else-ifs. An entity that is an instance of more than one
 			// of these types is handled by each matching block in turn.
-			if (event.getEntity()instanceof CartoonCatEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof CartoonCatEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				// The string "undefined" means no pending request, and it is matched with equals,
 				// so any equal string counts as no request. When a request is seen, setAnimation
 				// is passed "undefined" and the value read just before goes into
 				// animationprocedure. Because that value is held in a local, the order of these
 				// two lines does not change what gets stored.
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof SirenHeadEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof SirenHeadEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof LongHorseEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof LongHorseEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof BridgeWormEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof BridgeWormEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof BigCharlieEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof BigCharlieEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof GodOfRoadKillEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof GodOfRoadKillEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof CountryRoadCreatureEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof CountryRoadCreatureEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof MilkWalkerEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof MilkWalkerEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof ManWithUpsideDownFaceEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof ManWithUpsideDownFaceEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof BreakingNewsEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof BreakingNewsEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof Day17Entity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof Day17Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof Day18Entity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof Day18Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof BirdWatcherEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof BirdWatcherEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof BehemothEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof BehemothEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof GiantPuppetEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof GiantPuppetEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof GWRDEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof GWRDEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof WebKrakenEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof WebKrakenEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof SkyScreamerEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof SkyScreamerEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof SkyTentaclesEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof SkyTentaclesEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof Day2027Entity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof Day2027Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof RemainIndoorsEntity lvl) {
-				String animation = lvl.getSyncedAnimation();
+			if (event.getEntity() instanceof RemainIndoorsEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					lvl.setAnimation("undefined");
-					lvl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}
