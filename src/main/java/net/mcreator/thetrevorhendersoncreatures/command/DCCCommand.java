@@ -1,9 +1,6 @@
 package net.mcreator.thetrevorhendersoncreatures.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.thetrevorhendersoncreatures.procedures.DespawnCartoonCatProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +22,7 @@ public class DCCCommand {
 		// Registered only when the selection is INTEGRATED, so a dedicated server never gets
 		// "dCC"; callers must also pass m_6761_(4).
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED) {
-			event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("dCC").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			event.getDispatcher().register(Commands.m_82127_("dCC").requires(s -> s.m_6761_(4)).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 				double x = arguments.getSource().m_81371_().m_7096_();
 				double y = arguments.getSource().m_81371_().m_7098_();

@@ -2,7 +2,6 @@ package net.mcreator.thetrevorhendersoncreatures.procedures;
 
 import net.mcreator.thetrevorhendersoncreatures.init.TheTrevorHendersonCreaturesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -28,7 +27,7 @@ public class BigCharlieMeatINFProcedure {
 		}
 		// 100 particles with offsets 3, 3, 3 and speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheTrevorHendersonCreaturesModParticleTypes.BLOOD.get()), x, y, z, 100, 3, 3, 3, 1);
+			_level.m_8767_(TheTrevorHendersonCreaturesModParticleTypes.BLOOD.get(), x, y, z, 100, 3, 3, 3, 1);
 		{
 			Level _level2 = null;
 			if (world instanceof Level) {

@@ -4,7 +4,6 @@ import net.mcreator.thetrevorhendersoncreatures.TheTrevorHendersonCreaturesMod;
 import net.mcreator.thetrevorhendersoncreatures.entity.SirenHeadEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,7 @@ public class SHSonicBoomProcedure {
          // source entity; the death sound plays at pitch 1.25.
          if (Math.random() > 0.9) {
             if (world instanceof Level _lvl && !_lvl.m_5776_()) {
-               _lvl.m_254849_((Entity)null, x + 2.5, y + 11.0D, z, 12.0F, Level.ExplosionInteraction.TNT);
+               _lvl.m_254849_(null, x + 2.5, y + 11.0D, z, 12.0F, Level.ExplosionInteraction.TNT);
             }
 
             {
@@ -33,9 +32,9 @@ public class SHSonicBoomProcedure {
 
                if (_level != null) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_trevor_henderson_creatures:sirenheaddeath")), SoundSource.NEUTRAL, 1.0F, 1.25F);
+                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_trevor_henderson_creatures:sirenheaddeath")), SoundSource.NEUTRAL, 1.0F, 1.25F);
                   } else {
-                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_trevor_henderson_creatures:sirenheaddeath")), SoundSource.NEUTRAL, 1.0F, 1.25F, false);
+                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_trevor_henderson_creatures:sirenheaddeath")), SoundSource.NEUTRAL, 1.0F, 1.25F, false);
                   }
                }
             }
@@ -50,7 +49,7 @@ public class SHSonicBoomProcedure {
 
             TheTrevorHendersonCreaturesMod.queueServerWork(10, () -> {
                if (world instanceof Level _lvl && !_lvl.m_5776_()) {
-                  _lvl.m_254849_((Entity)null, x, y, z, 6.0F, Level.ExplosionInteraction.TNT);
+                  _lvl.m_254849_(null, x, y, z, 6.0F, Level.ExplosionInteraction.TNT);
                }
             });
          }
